@@ -1,0 +1,51 @@
+package net.mcreator.siftening.item;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.component.Unbreakable;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class SoulShovelItem extends ShovelItem {
+	public SoulShovelItem() {
+		// Damage bonus 2 over tier 0, speed offset -2.8; unbreakable, tooltip line suppressed.
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 2f, -2.8f)).rarity(Rarity.UNCOMMON).stacksTo(1).component(DataComponents.UNBREAKABLE, new Unbreakable(false)));
+	}
+
+	/**
+	 * Durability of zero depends on the unbreakable component; Ingredient.of() matches nothing, so
+	 * no repair.
+	 */
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 0;
+		}
+
+		public float getSpeed() {
+			return 5f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			// Drop rules follow iron tools, so higher-tier blocks yield nothing.
+			return BlockTags.INCORRECT_FOR_IRON_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 10;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of();
+		}
+	};
+}
