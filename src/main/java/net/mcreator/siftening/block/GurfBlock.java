@@ -1,0 +1,13 @@
+package net.mcreator.siftening.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class GurfBlock extends Block {
+	public GurfBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_PINK).sound(SoundType.WART_BLOCK).strength(1f).instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

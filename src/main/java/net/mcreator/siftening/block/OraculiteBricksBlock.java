@@ -1,0 +1,14 @@
+package net.mcreator.siftening.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class OraculiteBricksBlock extends Block {
+	public OraculiteBricksBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_PURPLE).sound(SoundType.DEEPSLATE_BRICKS).strength(2f).requiresCorrectToolForDrops()
+				.instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.siftening.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class OxidizedCopperSprinklerBlock extends Block {
+	public OxidizedCopperSprinklerBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.WARPED_NYLIUM).sound(SoundType.COPPER).strength(3f).requiresCorrectToolForDrops()
+				.instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

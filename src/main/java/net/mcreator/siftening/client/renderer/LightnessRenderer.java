@@ -1,0 +1,55 @@
+package net.mcreator.siftening.client.renderer;
+
+import net.mcreator.siftening.client.model.Modellightness;
+import net.mcreator.siftening.client.model.animations.lightnessAnimation;
+import net.mcreator.siftening.entity.LightnessEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LightnessRenderer extends MobRenderer<LightnessEntity, Modellightness<LightnessEntity>> {
+	private final ResourceLocation entityTexture = ResourceLocation.parse("siftening:textures/entities/lightness.png");
+
+	public LightnessRenderer(EntityRendererProvider.Context context) {
+		// The last argument, 0.4, is the shadow radius (half the entity width).
+		super(context, new AnimatedModel(context.bakeLayer(Modellightness.LAYER_LOCATION)), 0.4f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LightnessEntity entity) {
+		if (entity.getTexture() != "lightness") {
+			return ResourceLocation.parse("siftening:textures/entities/" + entity.getTexture() + ".png");
+		}
+		return entityTexture;
+	}
+
+	// Wraps the model so keyframe animations run through a HierarchicalModel sharing its root part.
+	private static final class AnimatedModel extends Modellightness<LightnessEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel<LightnessEntity> animator = new HierarchicalModel<LightnessEntity>() {
+			@Override
+			public ModelPart root() {
+				return AnimatedModel.this.root;
+			}
+
+			@Override
+			public void setupAnim(LightnessEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				this.root().getAllParts().forEach(ModelPart::resetPose);
+				this.animate(entity.animationState0, lightnessAnimation.animation, ageInTicks, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		@Override
+		public void setupAnim(LightnessEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		}
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected final Component title;
+	public int width, height;
+
+	protected Screen(Component title) { this.title = title; }
+	public Component getTitle() { return title; }
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
+	public boolean shouldCloseOnEsc() { return true; }
+	public boolean isPauseScreen() { return true; }
+	public void onClose() { Minecraft.getInstance().setScreen(null); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<Integer> INT = new EntityDataSerializer<>() {};
+	public static final EntityDataSerializer<Boolean> BOOLEAN = new EntityDataSerializer<>() {};
+	public static final EntityDataSerializer<String> STRING = new EntityDataSerializer<>() {};
+	public static final EntityDataSerializer<Float> FLOAT = new EntityDataSerializer<>() {};
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.network.syncher;
+
+public interface SyncedDataHolder {
+	void onSyncedDataUpdated(EntityDataAccessor<?> accessor);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.world.entity;
+
+public enum Pose {
+	STANDING, CROUCHING, SLEEPING, SWIMMING, DYING
+}

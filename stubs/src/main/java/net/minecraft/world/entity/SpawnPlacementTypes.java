@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.world.entity;
+
+public interface SpawnPlacementTypes {
+	SpawnPlacementType ON_GROUND = new SpawnPlacementType() {}, IN_WATER = new SpawnPlacementType() {}, NO_RESTRICTIONS = new SpawnPlacementType() {};
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.*;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speed) {}
+	public boolean canUse() { return false; }
+}

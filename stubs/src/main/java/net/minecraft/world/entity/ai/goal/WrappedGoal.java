@@ -1,0 +1,10 @@
+// Stand-in for the host.
+package net.minecraft.world.entity.ai.goal;
+
+public class WrappedGoal {
+	private final int priority;
+	private final Goal goal;
+	public WrappedGoal(int priority, Goal goal) { this.priority = priority; this.goal = goal; }
+	public Goal getGoal() { return goal; }
+	public int getPriority() { return priority; }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host.
+package net.minecraft.world.item;
+
+import java.util.*;
+
+public class ItemCooldowns {
+	private final Map<Item, int[]> cooldowns = new HashMap<>();
+	private int tickCount;
+	public boolean isOnCooldown(Item item) { return getCooldownPercent(item, 0) > 0; }
+
+	public void addCooldown(Item item, int ticks) {
+		cooldowns.put(item, new int[] { tickCount, tickCount + ticks });
+	}
+
+	public float getCooldownPercent(Item item, float partialTick) {
+		int[] c = cooldowns.get(item);
+		return c == null ? 0 : Math.max(0, (c[1] - tickCount - partialTick) / (c[1] - c[0]));
+	}
+
+	public void tick() { tickCount++; cooldowns.values().removeIf(c -> c[1] <= tickCount); }
+}

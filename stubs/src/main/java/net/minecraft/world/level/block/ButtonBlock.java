@@ -1,0 +1,12 @@
+// Stand-in for the host.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.*;
+
+public class ButtonBlock extends Block {
+	public ButtonBlock(BlockSetType type, int ticksToStayPressed, Properties properties) { super(properties); }
+
+	Property<?>[] stateProperties() {
+		return new Property<?>[] { BlockStateProperties.HORIZONTAL_FACING, BlockStateProperties.POWERED };
+	}
+}

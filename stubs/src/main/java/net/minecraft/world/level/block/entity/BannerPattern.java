@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.resources.*;
+
+public record BannerPattern(ResourceLocation assetId, String translationKey) {}

@@ -1,0 +1,13 @@
+// Stand-in for the host.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.*;
+
+public final class FluidState {
+	private final Fluid type;
+	FluidState(Fluid type) { this.type = type; }
+	public Fluid getType() { return type; }
+	public boolean isSource() { return type.isSource(this); }
+	public boolean isEmpty() { return type == Fluids.EMPTY; }
+	public BlockState createLegacyBlock() { return type.createLegacyState(this); }
+}

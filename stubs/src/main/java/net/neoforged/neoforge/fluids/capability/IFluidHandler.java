@@ -1,0 +1,16 @@
+// Stand-in for the host.
+package net.neoforged.neoforge.fluids.capability;
+
+import net.neoforged.neoforge.fluids.*;
+
+public interface IFluidHandler {
+	int getTanks();
+	FluidStack getFluidInTank(int tank);
+	FluidStack drain(int maxDrain, FluidAction action);
+
+	enum FluidAction {
+		EXECUTE, SIMULATE;
+		public boolean execute() { return this == EXECUTE; }
+		public boolean simulate() { return this == SIMULATE; }
+	}
+}

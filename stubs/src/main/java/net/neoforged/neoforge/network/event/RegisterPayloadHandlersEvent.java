@@ -1,0 +1,8 @@
+// Stand-in for the host.
+package net.neoforged.neoforge.network.event;
+
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+
+public class RegisterPayloadHandlersEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
+	public PayloadRegistrar registrar(String version) { return new PayloadRegistrar(version); }
+}
