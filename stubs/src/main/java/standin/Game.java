@@ -194,7 +194,6 @@ public final class Game {
 	public ServerLevel level(ResourceKey<Level> key) { return server.getLevel(key); }
 	public ClientLevel client() { return overworld().clientView(); }
 	public ServerPlayer player() { return player; }
-	public MinecraftServer server() { return server; }
 	public void frame() { Client.frame(); }
 
 	// levels tick, cooldowns count down, the server tick event fires (queued work runs), the blocks within 8 of the
@@ -278,6 +277,7 @@ public final class Game {
 		registries.put("mob effects", BuiltInRegistries.MOB_EFFECT);
 		registries.put("creative tabs", BuiltInRegistries.CREATIVE_MODE_TAB);
 		registries.forEach((name, r) -> System.out.println(name + " " + r.keySet().stream().filter(id -> id.getNamespace().equals(game.modId)).count()));
+		System.out.println("payloads " + Client.payloads());
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			System.out.println("tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + " " + tab.getDisplayName().getString() + " " + tab.getDisplayItems().size() + " entries");
 	}

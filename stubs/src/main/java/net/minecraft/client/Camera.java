@@ -5,21 +5,16 @@ import net.minecraft.world.phys.Vec3;
 
 public class Camera {
 	private boolean detached;
-	private Vec3 position = Vec3.ZERO;
-	private float yRot, xRot, roll;
+	private float yRot, roll;
 
 	public boolean isDetached() { return detached; }
 	public float getYRot() { return yRot; }
-	public float getXRot() { return xRot; }
-	public Vec3 getPosition() { return position; }
 	// stand-in: the roll the last camera angles event left
 	public float getRoll() { return roll; }
 
 	// stand-in: placed by standin.Client each frame
 	public void set(Vec3 position, float yRot, float xRot, float roll) {
-		this.position = position;
 		this.yRot = yRot;
-		this.xRot = xRot;
 		this.roll = roll;
 	}
 

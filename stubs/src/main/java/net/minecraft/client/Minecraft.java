@@ -8,7 +8,6 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.GameRenderer;
-import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
@@ -19,13 +18,11 @@ public class Minecraft {
 	public Player player;
 	public ClientLevel level;
 	private final List<Runnable> tasks = new ArrayList<>();
-	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	private Window window = new Window();
 
 	public static Minecraft getInstance() { return INSTANCE; }
 	public void execute(Runnable task) { tasks.add(task); }
 	public Window getWindow() { return window; }
-	public EntityRenderDispatcher getEntityRenderDispatcher() { return entityRenderDispatcher; }
 	public DeltaTracker getTimer() { return DeltaTracker.ZERO; }
 
 	public void setScreen(Screen screen) {

@@ -1,10 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.core;
 
-import net.minecraft.world.phys.*;
-
 public class BlockPos extends Vec3i {
-	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
 	public BlockPos(int x, int y, int z) { super(x, y, z); }
 	public static BlockPos containing(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
@@ -20,5 +17,4 @@ public class BlockPos extends Vec3i {
 	public BlockPos south() { return offset(0, 0, 1); }
 	public BlockPos east() { return offset(1, 0, 0); }
 	public BlockPos west() { return offset(-1, 0, 0); }
-	public Vec3 getCenter() { return Vec3.atCenterOf(this); }
 }

@@ -29,9 +29,7 @@ public class Registry<T> implements Iterable<T> {
 
 	public T get(ResourceLocation id) { return byId.get(id); }
 	public ResourceLocation getKey(T value) { return byValue.get(value); }
-	public boolean containsKey(ResourceLocation id) { return byId.containsKey(id); }
 	public Set<ResourceLocation> keySet() { return Collections.unmodifiableSet(byId.keySet()); }
-	public int size() { return byId.size(); }
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public Iterator<T> iterator() { return Collections.unmodifiableCollection(byId.values()).iterator(); }
 }

@@ -18,6 +18,4 @@ public class CompoundTag {
 	public void putUUID(String key, UUID value) { map.put(key, value); }
 	public UUID getUUID(String key) { return (UUID) map.get(key); }
 	public boolean contains(String key) { return map.containsKey(key); }
-	public void put(String key, CompoundTag value) { map.put(key, value); }
-	public CompoundTag getCompound(String key) { return map.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
 }

@@ -19,7 +19,6 @@ public class MinecraftServer {
 	public ServerLevel getLevel(ResourceKey<Level> key) { return levels.get(key); }
 	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
 	public Iterable<ServerLevel> getAllLevels() { return levels.values(); }
-	public int getTickCount() { return tickCount; }
 
 	// stand-in: one server tick of every level
 	public void tick() {

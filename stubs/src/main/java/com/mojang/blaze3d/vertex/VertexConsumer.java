@@ -12,8 +12,6 @@ public interface VertexConsumer {
 	}
 
 	default VertexConsumer setColor(int color) { return this; }
-	default VertexConsumer setUv(float u, float v) { return this; }
 	default VertexConsumer setOverlay(int overlay) { return this; }
 	default VertexConsumer setLight(int light) { return this; }
-	default VertexConsumer setNormal(float x, float y, float z) { return this; }
 }

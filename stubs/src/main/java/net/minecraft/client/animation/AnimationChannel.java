@@ -14,11 +14,11 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 	}
 
 	public static class Targets {
-		public static final Target POSITION = ModelPart::offsetPos, ROTATION = ModelPart::offsetRotation, SCALE = ModelPart::offsetScale;
+		public static final Target ROTATION = ModelPart::offsetRotation, SCALE = ModelPart::offsetScale;
 	}
 
-	// plain: both interpolate linearly
+	// plain: interpolates linearly
 	public static class Interpolations {
-		public static final Interpolation LINEAR = (dest, alpha, k, current, target, scale) -> k[current].target().lerp(k[target].target(), alpha, dest).mul(scale), CATMULLROM = LINEAR;
+		public static final Interpolation LINEAR = (dest, alpha, k, current, target, scale) -> k[current].target().lerp(k[target].target(), alpha, dest).mul(scale);
 	}
 }

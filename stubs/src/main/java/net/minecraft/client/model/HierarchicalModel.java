@@ -19,8 +19,6 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 		return name.equals("root") ? Optional.of(root()) : root().getAllParts().filter(p -> p.hasChild(name)).findFirst().map(p -> p.getChild(name));
 	}
 
-	protected void animate(AnimationState state, AnimationDefinition definition, float ageInTicks) { animate(state, definition, ageInTicks, 1f); }
-
 	protected void animate(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
 		state.updateTime(ageInTicks, speed);
 		state.ifStarted(s -> KeyframeAnimations.animate(this, definition, s.getAccumulatedTime(), 1f, CACHE));
@@ -29,6 +27,4 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 	protected void animateWalk(AnimationDefinition definition, float limbSwing, float limbSwingAmount, float maxSpeed, float scaleFactor) {
 		KeyframeAnimations.animate(this, definition, (long) (limbSwing * 50f * maxSpeed), Math.min(limbSwingAmount * scaleFactor, 1f), CACHE);
 	}
-
-	protected void applyStatic(AnimationDefinition definition) { KeyframeAnimations.animate(this, definition, 0L, 1f, CACHE); }
 }

@@ -60,5 +60,4 @@ public class ClientLevel extends Level {
 	}
 
 	public Iterable<Entity> entitiesForRendering() { return new ArrayList<>(entities); }
-	public long getGameTime() { return server.getGameTime(); }
 }

@@ -11,7 +11,7 @@ public abstract class Particle {
 	protected double xo, yo, zo, x, y, z, xd, yd, zd;
 	protected boolean onGround, removed, speedUpWhenYMotionIsBlocked, hasPhysics = true;
 	protected int age, lifetime;
-	protected float gravity, roll, oRoll, friction = 0.98f, rCol = 1f, gCol = 1f, bCol = 1f, alpha = 1f;
+	protected float gravity, friction = 0.98f, rCol = 1f, gCol = 1f, bCol = 1f, alpha = 1f;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
@@ -19,13 +19,6 @@ public abstract class Particle {
 		this.y = yo = y;
 		this.z = zo = z;
 		lifetime = (int) (4f / (random.nextFloat() * 0.9f + 0.1f));
-	}
-
-	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		this(level, x, y, z);
-		this.xd = xd;
-		this.yd = yd;
-		this.zd = zd;
 	}
 
 	public void tick() {
@@ -80,24 +73,5 @@ public abstract class Particle {
 
 	public void remove() { removed = true; }
 	public boolean isAlive() { return !removed; }
-	public int getLifetime() { return lifetime; }
-	public void setLifetime(int lifetime) { this.lifetime = lifetime; }
-	public Particle scale(float scale) { return this; }
-
-	public Particle setPower(float power) {
-		xd *= power;
-		yd = (yd - 0.1) * power + 0.1;
-		zd *= power;
-		return this;
-	}
-
-	public void setColor(float r, float g, float b) {
-		rCol = r;
-		gCol = g;
-		bCol = b;
-	}
-
-	protected void setAlpha(float alpha) { this.alpha = alpha; }
 	public abstract ParticleRenderType getRenderType();
-	protected int getLightColor(float partialTick) { return 0xF000F0; }
 }

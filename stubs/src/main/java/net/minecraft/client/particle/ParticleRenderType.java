@@ -2,6 +2,5 @@
 package net.minecraft.client.particle;
 
 public record ParticleRenderType(String name) {
-	public static final ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType("opaque"), PARTICLE_SHEET_TRANSLUCENT = new ParticleRenderType("translucent"),
-			PARTICLE_SHEET_LIT = new ParticleRenderType("lit"), NO_RENDER = new ParticleRenderType("no_render");
+	public static final ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType("opaque"), PARTICLE_SHEET_TRANSLUCENT = new ParticleRenderType("translucent");
 }

@@ -7,12 +7,4 @@ public abstract class SingleQuadParticle extends Particle {
 	protected float quadSize = 0.1f * (random.nextFloat() * 0.5f + 0.5f) * 2f;
 
 	protected SingleQuadParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
-	protected SingleQuadParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) { super(level, x, y, z, xd, yd, zd); }
-	public float getQuadSize(float partialTick) { return quadSize; }
-
-	@Override
-	public Particle scale(float scale) {
-		quadSize *= scale;
-		return super.scale(scale);
-	}
 }

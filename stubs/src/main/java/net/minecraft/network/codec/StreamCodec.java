@@ -2,7 +2,6 @@
 package net.minecraft.network.codec;
 
 import java.util.function.*;
-import com.mojang.datafixers.util.Function3;
 
 public interface StreamCodec<B, V> {
 	V decode(B buffer);
@@ -18,17 +17,6 @@ public interface StreamCodec<B, V> {
 		};
 	}
 
-	static <B, V> StreamCodec<B, V> unit(V expected) {
-		return of((b, value) -> {
-			if (!value.equals(expected))
-				throw new IllegalStateException("Can't encode '" + value + "', expected '" + expected + "'");
-		}, b -> expected);
-	}
-
-	static <B, C, T1> StreamCodec<B, C> composite(StreamCodec<? super B, T1> codec1, Function<C, T1> getter1, Function<T1, C> factory) {
-		return of((b, c) -> codec1.encode(b, getter1.apply(c)), b -> factory.apply(codec1.decode(b)));
-	}
-
 	static <B, C, T1, T2> StreamCodec<B, C> composite(StreamCodec<? super B, T1> codec1, Function<C, T1> getter1, StreamCodec<? super B, T2> codec2, Function<C, T2> getter2,
 			BiFunction<T1, T2, C> factory) {
 		return of((b, c) -> {
@@ -37,19 +25,6 @@ public interface StreamCodec<B, V> {
 		}, b -> {
 			T1 t1 = codec1.decode(b);
 			return factory.apply(t1, codec2.decode(b));
-		});
-	}
-
-	static <B, C, T1, T2, T3> StreamCodec<B, C> composite(StreamCodec<? super B, T1> codec1, Function<C, T1> getter1, StreamCodec<? super B, T2> codec2, Function<C, T2> getter2,
-			StreamCodec<? super B, T3> codec3, Function<C, T3> getter3, Function3<T1, T2, T3, C> factory) {
-		return of((b, c) -> {
-			codec1.encode(b, getter1.apply(c));
-			codec2.encode(b, getter2.apply(c));
-			codec3.encode(b, getter3.apply(c));
-		}, b -> {
-			T1 t1 = codec1.decode(b);
-			T2 t2 = codec2.decode(b);
-			return factory.apply(t1, t2, codec3.decode(b));
 		});
 	}
 }

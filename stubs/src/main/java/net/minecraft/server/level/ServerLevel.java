@@ -27,7 +27,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	// stand-in: the client's view of this level
 	public ClientLevel clientView() { return client; }
-	public ServerLevel getLevel() { return this; }
 	public MinecraftServer getServer() { return server; }
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {}
 
@@ -37,14 +36,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public Iterable<Entity> getAllEntities() { return entities.stream().filter(e -> !e.isRemoved() && e.level() == this).toList(); }
-
-	public List<ServerPlayer> players() {
-		List<ServerPlayer> list = new ArrayList<>();
-		for (Entity e : getAllEntities())
-			if (e instanceof ServerPlayer p)
-				list.add(p);
-		return list;
-	}
 
 	// the client copy of the entity handles the event
 	public void broadcastEntityEvent(Entity entity, byte id) { client.copyOf(entity).handleEntityEvent(id); }

@@ -7,9 +7,7 @@ import net.minecraft.world.entity.*;
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
 	private final int amplifier;
-	private final boolean ambient, visible, showIcon;
 	private int duration;
-	public MobEffectInstance(Holder<MobEffect> effect) { this(effect, 0); }
 	public MobEffectInstance(Holder<MobEffect> effect, int duration) { this(effect, duration, 0); }
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
@@ -20,15 +18,10 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
-		this.showIcon = showIcon;
 	}
 
 	public int getAmplifier() { return amplifier; }
-	public int getDuration() { return duration; }
 	public Holder<MobEffect> getEffect() { return effect; }
-	public boolean isInfiniteDuration() { return duration == -1; }
 
 	// one tick: applies the effect when it asks to (false from applyEffectTick ends it), then counts down; false when over
 	public boolean tick(LivingEntity entity, Runnable onExpiration) {

@@ -4,10 +4,8 @@ package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.network.syncher.*;
 import net.minecraft.sounds.*;
-import net.minecraft.util.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.portal.*;
@@ -25,7 +23,6 @@ public abstract class Entity implements SyncedDataHolder {
 	private int portalCooldown;
 	public boolean hasImpulse;
 	public int tickCount;
-	protected final RandomSource random = RandomSource.create();
 	protected final SynchedEntityData entityData;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -59,7 +56,6 @@ public abstract class Entity implements SyncedDataHolder {
 	public boolean isAlive() { return !removed; }
 	public UUID getUUID() { return uuid; }
 	public void setUUID(UUID uuid) { this.uuid = uuid; }
-	public String getStringUUID() { return uuid.toString(); }
 
 	public void load(CompoundTag tag) {
 		setPos(tag.getDouble("X"), tag.getDouble("Y"), tag.getDouble("Z"));
@@ -120,10 +116,8 @@ public abstract class Entity implements SyncedDataHolder {
 	public EntityDimensions getDimensions(Pose pose) { return type.getDimensions(); }
 	public void refreshDimensions() { dimensions = getDimensions(Pose.STANDING); }
 	public boolean onGround() { return onGround; }
-	public void setOnGround(boolean onGround) { this.onGround = onGround; }
 	public boolean isOnPortalCooldown() { return portalCooldown > 0; }
 	public void setPortalCooldown() { portalCooldown = 300; }
-	public int getPortalCooldown() { return portalCooldown; }
 	public boolean canChangeDimensions(Level from, Level to) { return isAlive(); }
 
 	// the same entity object moves into the new level
@@ -138,20 +132,13 @@ public abstract class Entity implements SyncedDataHolder {
 		return this;
 	}
 
-	public Component getName() { return Component.translatable(type.getDescriptionId()); }
-	public Component getDisplayName() { return getName(); }
 	public void handleEntityEvent(byte id) {}
 	public void handleDamageEvent(DamageSource source) {}
-	public boolean isNoGravity() { return noGravity; }
-	public void setNoGravity(boolean noGravity) { this.noGravity = noGravity; }
-	public boolean fireImmune() { return type.fireImmune(); }
 
 	public void playSound(SoundEvent sound, float volume, float pitch) {
 		if (sound != null)
 			level.playSound(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch);
 	}
 
-	public boolean isInWater() { return false; }
-	public void kill() { discard(); }
 	public String toString() { return getClass().getSimpleName() + "[" + x + ", " + y + ", " + z + "]"; }
 }

@@ -14,15 +14,11 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Arrow> ARROW = register("arrow", Builder.<Arrow>of(Arrow::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final EntityType<Player> PLAYER = register("player", Builder.<Player>of((type, level) -> null, MobCategory.MISC).sized(0.6f, 1.8f));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final EntityDimensions dimensions;
-	private final boolean fireImmune;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, EntityDimensions dimensions, boolean fireImmune) {
+	private EntityType(EntityFactory<T> factory, EntityDimensions dimensions) {
 		this.factory = factory;
-		this.category = category;
 		this.dimensions = dimensions;
-		this.fireImmune = fireImmune;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String id, Builder<T> builder) {
@@ -45,11 +41,6 @@ public class EntityType<T extends Entity> {
 	}
 
 	public EntityDimensions getDimensions() { return dimensions; }
-	public float getWidth() { return dimensions.width(); }
-	public float getHeight() { return dimensions.height(); }
-	public MobCategory getCategory() { return category; }
-	public boolean fireImmune() { return fireImmune; }
-	public String getDescriptionId() { return BuiltInRegistries.ENTITY_TYPE.getKey(this).toLanguageKey("entity"); }
 	public String toString() { return String.valueOf(BuiltInRegistries.ENTITY_TYPE.getKey(this)); }
 
 	@FunctionalInterface
@@ -59,19 +50,13 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private EntityDimensions dimensions = EntityDimensions.scalable(0.6f, 1.8f);
-		private boolean fireImmune;
-		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> sized(float width, float height) { dimensions = EntityDimensions.scalable(width, height); return this; }
-		public Builder<T> fireImmune() { fireImmune = true; return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public Builder<T> clientTrackingRange(int range) { return this; }
-		public Builder<T> updateInterval(int interval) { return this; }
-		public Builder<T> eyeHeight(float height) { return this; }
-		public EntityType<T> build(String id) { return new EntityType<>(factory, category, dimensions, fireImmune); }
+		public EntityType<T> build(String id) { return new EntityType<>(factory, dimensions); }
 	}
 }

@@ -22,7 +22,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private float health;
 	protected boolean dead;
-	private LivingEntity lastHurtByMob;
 	private ItemStack useItem = ItemStack.EMPTY;
 	private int useItemRemaining;
 	public float yBodyRot, yHeadRot;
@@ -60,8 +59,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean hurt(DamageSource source, float amount) {
 		if (level().isClientSide() || isRemoved() || isDeadOrDying())
 			return false;
-		if (source.getEntity() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		setHealth(health - amount);
 		hurtTime = 10;
 		level().broadcastDamageEvent(this, source);
@@ -92,8 +89,6 @@ public abstract class LivingEntity extends Entity {
 			die(level().damageSources().generic());
 	}
 
-	public void kill() { hurt(level().damageSources().generic(), Float.MAX_VALUE); }
-
 	public void baseTick() {
 		super.baseTick();
 		if (hurtTime > 0)
@@ -118,7 +113,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean removeEffect(Holder<MobEffect> effect) { return effects.remove(effect.value()) != null; }
-	public Collection<MobEffectInstance> getActiveEffects() { return effects.values(); }
 	public ItemStack getItemInHand(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.EMPTY); }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
 	public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }
@@ -128,9 +122,7 @@ public abstract class LivingEntity extends Entity {
 		useItemRemaining = useItem.getItem().getUseDuration(useItem, this);
 	}
 
-	public boolean isUsingItem() { return !useItem.isEmpty(); }
 	public ItemStack getUseItem() { return useItem; }
-	public int getUseItemRemainingTicks() { return useItemRemaining; }
 
 	public void releaseUsingItem() {
 		if (!useItem.isEmpty())
@@ -142,12 +134,9 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack eat(Level level, ItemStack stack, FoodProperties food) { stack.shrink(1); return stack; }
 	protected EntityDimensions getDefaultDimensions(Pose pose) { return super.getDimensions(pose); }
 	public EntityDimensions getDimensions(Pose pose) { return getDefaultDimensions(pose).scale(getScale()); }
-	public LivingEntity getLastHurtByMob() { return lastHurtByMob; }
 	protected SoundEvent getHurtSound(DamageSource source) { return SoundEvents.GENERIC_HURT; }
 	protected SoundEvent getDeathSound() { return SoundEvents.GENERIC_DEATH; }
-	public boolean isBaby() { return false; }
 	public float getScale() { return (float) getAttributeValue(Attributes.SCALE); }
-	public boolean canBreatheUnderwater() { return false; }
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
 
 	public void readAdditionalSaveData(CompoundTag tag) {

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public interface SpawnPlacementTypes {
-	SpawnPlacementType ON_GROUND = new SpawnPlacementType() {}, IN_WATER = new SpawnPlacementType() {}, NO_RESTRICTIONS = new SpawnPlacementType() {};
+	SpawnPlacementType ON_GROUND = new SpawnPlacementType() {};
 }

@@ -5,7 +5,6 @@ public class FoodData {
 	private int foodLevel = 20;
 	private float saturationLevel = 5;
 	public int getFoodLevel() { return foodLevel; }
-	public float getSaturationLevel() { return saturationLevel; }
 	public void setFoodLevel(int level) { foodLevel = level; }
 
 	public void eat(FoodProperties food) {

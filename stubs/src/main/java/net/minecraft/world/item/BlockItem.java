@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.state.*;
 public class BlockItem extends Item {
 	private final Block block;
 	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; BY_BLOCK.put(block, this); }
-	public Block getBlock() { return block; }
 	public String getDescriptionId() { return block.getDescriptionId(); }
 
 	// places the block on the clicked face's neighbour when that is free and the block can stand there

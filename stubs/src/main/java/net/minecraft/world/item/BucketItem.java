@@ -11,7 +11,6 @@ import net.minecraft.world.level.material.*;
 public class BucketItem extends Item {
 	public final Fluid content;
 	public BucketItem(Fluid content, Properties properties) { super(properties); this.content = content; }
-	public Fluid getFluid() { return content; }
 
 	// pours the fluid's block on the clicked face's neighbour and leaves an empty bucket in the hand
 	public InteractionResult useOn(UseOnContext context) {

@@ -6,9 +6,8 @@ import net.minecraft.world.item.component.*;
 import net.minecraft.world.level.block.*;
 
 public class DiggerItem extends TieredItem {
-	private final TagKey<Block> mineable;
-	public DiggerItem(Tier tier, TagKey<Block> mineable, Properties properties) { super(tier, properties); this.mineable = mineable; }
+	public DiggerItem(Tier tier, TagKey<Block> mineable, Properties properties) { super(tier, properties); }
 	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
-		return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed);
+		return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus());
 	}
 }

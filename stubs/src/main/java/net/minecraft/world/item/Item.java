@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.core.component.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
@@ -20,7 +19,6 @@ public class Item implements ItemLike {
 	public Item(Properties properties) { components = properties.components; }
 	public Item asItem() { return this; }
 	public String getDescriptionId() { return BuiltInRegistries.ITEM.getKey(this).toLanguageKey("item"); }
-	public Component getDescription() { return Component.translatable(getDescriptionId()); }
 	public ItemStack getDefaultInstance() { return new ItemStack(this); }
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
@@ -46,7 +44,6 @@ public class Item implements ItemLike {
 	public UseAnim getUseAnimation(ItemStack stack) { return stack.has(DataComponents.FOOD) ? UseAnim.EAT : UseAnim.NONE; }
 	public void releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {}
 	public boolean isFoil(ItemStack stack) { return false; }
-	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
 	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
 
 	public static class Properties {

@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.*;
 import net.minecraft.sounds.*;
 import net.minecraft.util.*;
 import net.minecraft.world.damagesource.*;
@@ -63,14 +62,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return setBlock(pos, state, 3); }
-	public boolean removeBlock(BlockPos pos, boolean moving) { return setBlock(pos, Blocks.AIR.defaultBlockState(), 3); }
-
-	public boolean destroyBlock(BlockPos pos, boolean drop) {
-		if (getBlockState(pos).isAir())
-			return false;
-		levelEvent(2001, pos, 0);
-		return removeBlock(pos, false);
-	}
 
 	public boolean addFreshEntity(Entity entity) {
 		if (!entities.contains(entity))
@@ -92,8 +83,6 @@ public abstract class Level implements LevelAccessor {
 
 	public void levelEvent(int type, BlockPos pos, int data) { Log.add("level event " + type + " " + pos.getX() + " " + pos.getY() + " " + pos.getZ()); }
 	public DamageSources damageSources() { return damageSources; }
-	public long getGameTime() { return gameTime; }
-	public MinecraftServer getServer() { return null; }
 
 	public List<Entity> getEntities(Entity except, AABB box) {
 		List<Entity> list = getEntitiesOfClass(Entity.class, box);

@@ -3,12 +3,9 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
-import net.minecraft.util.*;
 import net.minecraft.world.level.block.state.*;
 
 public interface LevelAccessor extends LevelReader {
 	void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
-	RandomSource getRandom();
-	void levelEvent(int type, BlockPos pos, int data);
 }

@@ -6,11 +6,9 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 
 public final class ItemCapability<T, C> {
-	private final ResourceLocation name;
 	private final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
-	private ItemCapability(ResourceLocation name) { this.name = name; }
+	private ItemCapability(ResourceLocation name) {}
 	public static <T> ItemCapability<T, Void> createVoid(ResourceLocation name, Class<T> type) { return new ItemCapability<>(name); }
-	public ResourceLocation name() { return name; }
 	void register(Item item, ICapabilityProvider<ItemStack, C, T> provider) { providers.put(item, provider); }
 
 	public T getCapability(ItemStack stack, C context) {

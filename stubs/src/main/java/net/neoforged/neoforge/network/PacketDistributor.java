@@ -12,14 +12,7 @@ import net.neoforged.neoforge.network.handling.*;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 public final class PacketDistributor {
-	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) { send(Minecraft.getInstance().player, PacketFlow.SERVERBOUND, payload, payloads); }
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) { send(player, PacketFlow.CLIENTBOUND, payload, payloads); }
-
-	public static void sendToAllPlayers(CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		for (ServerLevel level : standin.Game.get().server().getAllLevels())
-			for (ServerPlayer player : level.players())
-				sendToPlayer(player, payload, payloads);
-	}
 
 	private static void send(Player player, PacketFlow flow, CustomPacketPayload payload, CustomPacketPayload... payloads) {
 		deliver(player, flow, payload);
@@ -50,11 +43,6 @@ public final class PacketDistributor {
 					run.run();
 				return done;
 			}
-
-			@Override
-			public Player player() { return player; }
-			@Override
-			public PacketFlow flow() { return flow; }
 		});
 	}
 }

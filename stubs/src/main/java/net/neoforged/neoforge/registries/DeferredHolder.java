@@ -18,9 +18,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
 	public T value() { return get(); }
 	public ResourceLocation getId() { return key.location(); }
-	public ResourceKey<R> getKey() { return key; }
-	public boolean isBound() { return value != null; }
-	public boolean is(ResourceLocation id) { return getId().equals(id); }
 
 	@SuppressWarnings("unchecked")
 	void bind(Object value) { this.value = (T) value; }

@@ -1,7 +1,6 @@
 // Stand-in for the host.
 package net.minecraft.client.gui.screens;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
@@ -13,6 +12,4 @@ public abstract class Screen {
 	public Component getTitle() { return title; }
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
 	public boolean shouldCloseOnEsc() { return true; }
-	public boolean isPauseScreen() { return true; }
-	public void onClose() { Minecraft.getInstance().setScreen(null); }
 }

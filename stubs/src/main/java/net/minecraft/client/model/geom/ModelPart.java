@@ -27,7 +27,6 @@ public final class ModelPart {
 
 	public boolean hasChild(String name) { return children.containsKey(name); }
 	public Stream<ModelPart> getAllParts() { return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::getAllParts)); }
-	public PartPose getInitialPose() { return initialPose; }
 	public void setInitialPose(PartPose pose) { initialPose = pose; }
 	public void resetPose() { loadPose(initialPose); }
 
@@ -41,12 +40,6 @@ public final class ModelPart {
 		xScale = yScale = zScale = 1f;
 	}
 
-	public void offsetPos(Vector3f v) {
-		x += v.x;
-		y += v.y;
-		z += v.z;
-	}
-
 	public void offsetRotation(Vector3f v) {
 		xRot += v.x;
 		yRot += v.y;
@@ -58,8 +51,6 @@ public final class ModelPart {
 		yScale += v.y;
 		zScale += v.z;
 	}
-
-	public void render(PoseStack poseStack, VertexConsumer buffer, int light, int overlay) { render(poseStack, buffer, light, overlay, -1); }
 
 	// each cube's 8 corners go through the pose (offset in pixels, rotation z-y-x, scale)
 	public void render(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, int color) {

@@ -18,21 +18,17 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public final boolean addLayer(RenderLayer<T, M> layer) { return layers.add(layer); }
 	@Override
 	public M getModel() { return model; }
 	protected void scale(T entity, PoseStack poseStack, float partialTick) {}
-	protected boolean isShaking(T entity) { return false; }
 	public static int getOverlayCoords(LivingEntity entity, float u) { return OverlayTexture.pack(OverlayTexture.u(u), OverlayTexture.v(entity.hurtTime > 0 || entity.deathTime > 0)); }
 
 	@Override
 	public void render(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		poseStack.pushPose();
-		model.attackTime = 0f;
-		model.young = entity.isBaby();
 		poseStack.mulPose(Axis.YP.rotationDegrees(180f - entity.yBodyRot));
 		poseStack.scale(-1f, -1f, 1f);
 		scale(entity, poseStack, partialTick);

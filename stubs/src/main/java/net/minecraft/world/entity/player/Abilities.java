@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.player;
 
 public class Abilities {
-	public boolean instabuild, invulnerable, mayfly;
+	public boolean instabuild, invulnerable;
 }

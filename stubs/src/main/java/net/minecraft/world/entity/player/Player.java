@@ -7,7 +7,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import standin.*;
 
 public abstract class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
@@ -17,9 +16,6 @@ public abstract class Player extends LivingEntity {
 	public FoodData getFoodData() { return foodData; }
 	public ItemCooldowns getCooldowns() { return cooldowns; }
 	public Abilities getAbilities() { return abilities; }
-	public void displayClientMessage(Component message, boolean actionBar) { Log.add("message " + message.getString()); }
-	public boolean isCreative() { return abilities.instabuild; }
-	public boolean isSpectator() { return false; }
 	public boolean hurt(DamageSource source, float amount) { return !abilities.invulnerable && super.hurt(source, amount); }
 	public ItemStack eat(Level level, ItemStack stack, FoodProperties food) { foodData.eat(food); return super.eat(level, stack, food); }
 	public Component getName() { return Component.literal("Player"); }

@@ -12,7 +12,6 @@ import net.minecraft.world.phys.*;
 public abstract class AbstractArrow extends Projectile {
 	public Pickup pickup = Pickup.DISALLOWED;
 	private double baseDamage = 2;
-	private boolean crit;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupStack, ItemStack weapon) {
@@ -24,8 +23,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void setBaseDamage(double damage) { baseDamage = damage; }
-	public double getBaseDamage() { return baseDamage; }
-	public void setCritArrow(boolean crit) { this.crit = crit; }
 
 	// hurts the first living entity (not the owner) along this tick's path, then goes away
 	public void tick() {
@@ -46,6 +43,6 @@ public abstract class AbstractArrow extends Projectile {
 	public void addAdditionalSaveData(CompoundTag tag) { tag.putDouble("damage", baseDamage); }
 
 	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED, ALLOWED
 	}
 }

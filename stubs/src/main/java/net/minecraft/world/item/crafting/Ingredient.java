@@ -7,8 +7,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class Ingredient {
-	public static final Ingredient EMPTY = new Ingredient(List.of());
-	private final List<Item> items;
-	private Ingredient(List<Item> items) { this.items = items; }
+	private Ingredient(List<Item> items) {}
 	public static Ingredient of(ItemLike... items) { return new Ingredient(Stream.of(items).map(ItemLike::asItem).toList()); }
 }

@@ -3,8 +3,6 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.network.chat.*;
-import net.minecraft.server.level.*;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
@@ -26,7 +24,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public final BlockState defaultBlockState() { return defaultState; }
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 	public String getDescriptionId() { return BuiltInRegistries.BLOCK.getKey(this).toLanguageKey("block"); }
-	public MutableComponent getName() { return Component.translatable(getDescriptionId()); }
 	public int getExpDrop(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity, Entity breaker, ItemStack tool) { return 0; }
 	public TriState canSustainPlant(BlockState state, BlockGetter level, BlockPos pos, Direction facing, BlockState plant) { return TriState.DEFAULT; }
 	public void animateTick(BlockState state, Level level, BlockPos pos, RandomSource random) {}
@@ -39,10 +36,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) { return true; }
 	public void setPlacedBy(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {}
 	public void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moved) {}
-	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) { return 0; }
-	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction direction) { return 0; }
-	public boolean skipRendering(BlockState state, BlockState adjacent, Direction direction) { return false; }
-	public void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
 
 	public String toString() {
 		return "Block{" + BuiltInRegistries.BLOCK.getKey(this) + "}";

@@ -12,6 +12,5 @@ public class Blocks {
 	public static final Block DIRT = register("dirt", new Block(Properties.of().mapColor(MapColor.DIRT).strength(0.5f)));
 	public static final Block GRASS_BLOCK = register("grass_block", new GrassBlock(Properties.of().mapColor(MapColor.GRASS).strength(0.6f).randomTicks()));
 	public static final Block SHORT_GRASS = register("short_grass", new BushBlock(Properties.of().mapColor(MapColor.PLANT).replaceable().noCollission().instabreak()) {});
-	public static final Block BEDROCK = register("bedrock", new Block(Properties.of().strength(-1f, 3600000f)));
 	private static Block register(String id, Block block) { return BuiltInRegistries.BLOCK.register(ResourceLocation.withDefaultNamespace(id), block); }
 }

@@ -6,8 +6,5 @@ import net.minecraft.world.level.block.state.*;
 public final class FluidState {
 	private final Fluid type;
 	FluidState(Fluid type) { this.type = type; }
-	public Fluid getType() { return type; }
-	public boolean isSource() { return type.isSource(this); }
-	public boolean isEmpty() { return type == Fluids.EMPTY; }
 	public BlockState createLegacyBlock() { return type.createLegacyState(this); }
 }

@@ -17,7 +17,6 @@ public class RegisterParticleProvidersEvent extends Event implements IModBusEven
 	private final ParticleEngine engine;
 
 	public RegisterParticleProvidersEvent(ParticleEngine engine) { this.engine = engine; }
-	public <T extends ParticleOptions> void registerSpecial(ParticleType<T> type, ParticleProvider<T> provider) { engine.register(type, provider); }
 
 	// the sprites are the "textures" of assets/<ns>/particles/<path>.json
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
@@ -32,8 +31,6 @@ public class RegisterParticleProvidersEvent extends Event implements IModBusEven
 		if (sprites.isEmpty())
 			throw new IllegalStateException("No textures for particle " + id);
 		engine.register(type, registration.create(new SpriteSet() {
-			@Override
-			public TextureAtlasSprite get(int age, int lifetime) { return sprites.get(age * (sprites.size() - 1) / lifetime); }
 			@Override
 			public TextureAtlasSprite get(RandomSource random) { return sprites.get(random.nextInt(sprites.size())); }
 		}));

@@ -5,16 +5,7 @@ import net.minecraft.client.Camera;
 import net.minecraft.client.renderer.GameRenderer;
 
 public abstract class ViewportEvent extends net.neoforged.bus.api.Event {
-	private final Camera camera;
-	private final double partialTick;
-
-	protected ViewportEvent(GameRenderer renderer, Camera camera, double partialTick) {
-		this.camera = camera;
-		this.partialTick = partialTick;
-	}
-
-	public Camera getCamera() { return camera; }
-	public double getPartialTick() { return partialTick; }
+	protected ViewportEvent(GameRenderer renderer, Camera camera, double partialTick) {}
 
 	public static class ComputeCameraAngles extends ViewportEvent {
 		private float yaw, pitch, roll;

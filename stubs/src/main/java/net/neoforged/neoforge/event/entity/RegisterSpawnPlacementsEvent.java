@@ -12,6 +12,6 @@ public class RegisterSpawnPlacementsEvent extends Event implements IModBusEvent 
 			Operation operation) { SpawnPlacements.register(type, predicate); }
 
 	public enum Operation {
-		OR, AND, REPLACE
+		REPLACE
 	}
 }

@@ -5,9 +5,7 @@ import net.minecraft.server.*;
 import net.neoforged.bus.api.*;
 
 public abstract class ServerTickEvent extends Event {
-	private final MinecraftServer server;
-	protected ServerTickEvent(MinecraftServer server) { this.server = server; }
-	public MinecraftServer getServer() { return server; }
+	protected ServerTickEvent(MinecraftServer server) {}
 
 	public static class Pre extends ServerTickEvent {
 		public Pre(MinecraftServer server) { super(server); }

@@ -4,13 +4,11 @@ package net.neoforged.neoforge.fluids.capability;
 import net.neoforged.neoforge.fluids.*;
 
 public interface IFluidHandler {
-	int getTanks();
 	FluidStack getFluidInTank(int tank);
 	FluidStack drain(int maxDrain, FluidAction action);
 
 	enum FluidAction {
-		EXECUTE, SIMULATE;
+		EXECUTE;
 		public boolean execute() { return this == EXECUTE; }
-		public boolean simulate() { return this == SIMULATE; }
 	}
 }

@@ -17,14 +17,6 @@ public class PayloadRegistrar {
 		return add(type, new Entry<>(codec, handler, null));
 	}
 
-	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		return add(type, new Entry<>(codec, null, handler));
-	}
-
-	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		return add(type, new Entry<>(codec, handler, handler));
-	}
-
 	private PayloadRegistrar add(CustomPacketPayload.Type<?> type, Entry<?> entry) {
 		if (PAYLOADS.putIfAbsent(type, entry) != null)
 			throw new IllegalStateException("Duplicate payload " + type.id());

@@ -12,7 +12,6 @@ public class CubeListBuilder {
 	public CubeListBuilder texOffs(int u, int v) { return this; }
 	public CubeListBuilder mirror() { return this; }
 	public CubeListBuilder mirror(boolean mirror) { return this; }
-	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) { return addBox(x, y, z, width, height, depth, CubeDeformation.NONE); }
 
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
 		float g = deformation.grow;

@@ -5,11 +5,7 @@ import net.minecraft.core.*;
 
 // no modifiers: the value is the base value
 public class AttributeInstance {
-	private final Holder<Attribute> attribute;
 	private double baseValue;
-	public AttributeInstance(Holder<Attribute> attribute, double baseValue) { this.attribute = attribute; this.baseValue = baseValue; }
-	public Holder<Attribute> getAttribute() { return attribute; }
+	public AttributeInstance(Holder<Attribute> attribute, double baseValue) { this.baseValue = baseValue; }
 	public double getValue() { return baseValue; }
-	public double getBaseValue() { return baseValue; }
-	public void setBaseValue(double value) { baseValue = value; }
 }

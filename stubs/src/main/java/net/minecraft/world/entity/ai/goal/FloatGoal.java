@@ -5,5 +5,4 @@ import net.minecraft.world.entity.*;
 
 public class FloatGoal extends Goal {
 	public FloatGoal(Mob mob) {}
-	public boolean canUse() { return false; }
 }

@@ -3,9 +3,4 @@ package net.minecraft.world.entity.ai.goal;
 
 // goals are stored by their mobs, never run
 public abstract class Goal {
-	public abstract boolean canUse();
-	public boolean canContinueToUse() { return canUse(); }
-	public void start() {}
-	public void stop() {}
-	public void tick() {}
 }

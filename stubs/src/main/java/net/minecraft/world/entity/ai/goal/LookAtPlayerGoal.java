@@ -5,5 +5,4 @@ import net.minecraft.world.entity.*;
 
 public class LookAtPlayerGoal extends Goal {
 	public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAt, float distance) {}
-	public boolean canUse() { return false; }
 }

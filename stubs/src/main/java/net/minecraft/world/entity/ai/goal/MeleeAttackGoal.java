@@ -5,5 +5,4 @@ import net.minecraft.world.entity.*;
 
 public class MeleeAttackGoal extends Goal {
 	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followTargetEvenIfNotSeen) {}
-	public boolean canUse() { return false; }
 }

@@ -5,5 +5,4 @@ import net.minecraft.world.entity.*;
 
 public class RandomStrollGoal extends Goal {
 	public RandomStrollGoal(PathfinderMob mob, double speed) {}
-	public boolean canUse() { return false; }
 }

@@ -5,6 +5,4 @@ public class WrappedGoal {
 	private final int priority;
 	private final Goal goal;
 	public WrappedGoal(int priority, Goal goal) { this.priority = priority; this.goal = goal; }
-	public Goal getGoal() { return goal; }
-	public int getPriority() { return priority; }
 }

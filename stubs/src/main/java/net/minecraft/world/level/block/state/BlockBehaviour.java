@@ -11,28 +11,23 @@ import net.minecraft.world.level.material.*;
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
-	public Properties properties() { return properties; }
 	public float getExplosionResistance() { return properties.explosionResistance; }
-	public float defaultDestroyTime() { return properties.destroyTime; }
 	public int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) { return properties.canOcclude ? 15 : 0; }
 	public boolean propagatesSkylightDown(BlockState state, BlockGetter level, BlockPos pos) { return !properties.canOcclude; }
-	public float getShadeBrightness(BlockState state, BlockGetter level, BlockPos pos) { return properties.canOcclude ? 0.2f : 1; }
-	public boolean isRandomlyTicking(BlockState state) { return properties.randomTicks; }
 	int lightEmission(BlockState state) { return properties.lightEmission.applyAsInt(state); }
 	boolean hasCollision() { return properties.hasCollision && !properties.liquid; }
 	boolean replaceable() { return properties.replaceable; }
 
 	public static class Properties {
-		private float destroyTime, explosionResistance;
+		private float explosionResistance;
 		private ToIntFunction<BlockState> lightEmission = s -> 0;
-		private boolean hasCollision = true, canOcclude = true, replaceable, randomTicks, liquid;
+		private boolean hasCollision = true, canOcclude = true, replaceable, liquid;
 		public static Properties of() { return new Properties(); }
 		public Properties mapColor(MapColor color) { return this; }
 		public Properties sound(SoundType sound) { return this; }
 		public Properties strength(float strength) { return strength(strength, strength); }
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
@@ -50,13 +45,9 @@ public abstract class BlockBehaviour {
 		public Properties offsetType(OffsetType type) { return this; }
 		public Properties pushReaction(PushReaction reaction) { return this; }
 		public Properties replaceable() { replaceable = true; return this; }
-		public Properties randomTicks() { randomTicks = true; return this; }
+		public Properties randomTicks() { return this; }
 		public Properties noLootTable() { return this; }
 		public Properties liquid() { liquid = true; return this; }
-		public Properties ignitedByLava() { return this; }
-		public Properties friction(float friction) { return this; }
-		public Properties speedFactor(float factor) { return this; }
-		public Properties jumpFactor(float factor) { return this; }
 		public Properties isViewBlocking(StatePredicate predicate) { return this; }
 		public Properties isSuffocating(StatePredicate predicate) { return this; }
 	}
@@ -67,6 +58,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public enum OffsetType {
-		NONE, XZ, XYZ
+		XZ
 	}
 }

@@ -38,7 +38,6 @@ public final class BlockState {
 
 	public boolean isAir() { return block == Blocks.AIR; }
 	public int getLightEmission() { return ((BlockBehaviour) block).lightEmission(this); }
-	public float getDestroySpeed(BlockGetter level, BlockPos pos) { return block.defaultDestroyTime(); }
 	public boolean canSurvive(LevelReader level, BlockPos pos) { return block.canSurvive(this, level, pos); }
 	public boolean canBeReplaced() { return isAir() || ((BlockBehaviour) block).replaceable(); }
 	public boolean blocksMotion() { return !isAir() && ((BlockBehaviour) block).hasCollision(); }

@@ -14,7 +14,6 @@ public class FluidBucketWrapper implements IFluidHandlerItem {
 		return container.getItem() instanceof BucketItem b && b.content != Fluids.EMPTY ? new FluidStack(b.content, FluidType.BUCKET_VOLUME) : FluidStack.EMPTY;
 	}
 
-	public int getTanks() { return 1; }
 	public FluidStack getFluidInTank(int tank) { return getFluid(); }
 
 	// a full bucket drains whole; executing leaves an empty bucket in the container

@@ -6,5 +6,4 @@ import net.minecraft.world.entity.ai.goal.*;
 
 public class HurtByTargetGoal extends Goal {
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {}
-	public boolean canUse() { return false; }
 }

@@ -6,5 +6,4 @@ import net.minecraft.world.entity.ai.goal.*;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	public NearestAttackableTargetGoal(Mob mob, Class<T> target, boolean mustSee) {}
-	public boolean canUse() { return false; }
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.level.block.state.properties;
 
 public record WoodType(String name) {
-	public static final WoodType OAK = new WoodType("oak"), SPRUCE = new WoodType("spruce"), BIRCH = new WoodType("birch"), CHERRY = new WoodType("cherry"),
-			CRIMSON = new WoodType("crimson"), WARPED = new WoodType("warped");
+	public static final WoodType OAK = new WoodType("oak");
 }

@@ -1,9 +1,0 @@
-// Stand-in for the host.
-package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.*;
-
-public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
-	public AvoidEntityGoal(PathfinderMob mob, Class<T> avoid, float distance, double walkSpeed, double sprintSpeed) {}
-	public boolean canUse() { return false; }
-}

@@ -1,9 +1,0 @@
-// Stand-in for the host.
-package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.*;
-
-public class RandomLookAroundGoal extends Goal {
-	public RandomLookAroundGoal(Mob mob) {}
-	public boolean canUse() { return false; }
-}
