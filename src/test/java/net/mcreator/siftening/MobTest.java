@@ -274,10 +274,10 @@ class MobTest {
 	@Test
 	void eaterSpawnsNaturallyAboutOnceInAThousand() {
 		int allowed = 0;
-		for (int i = 0; i < 20000; i++)
+		for (int i = 0; i < 40000; i++)
 			if (SpawnPlacements.checkSpawnRules(SifteningModEntities.EATER.get(), game.overworld(), MobSpawnType.NATURAL, floor.above(), game.overworld().getRandom()))
 				allowed++;
-		assertTrue(allowed >= 5 && allowed <= 60, "allowed " + allowed);
+		assertTrue(allowed >= 10 && allowed <= 120, "allowed " + allowed);
 	}
 
 	@Test
