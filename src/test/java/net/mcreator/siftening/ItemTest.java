@@ -89,6 +89,7 @@ class ItemTest {
 		ResourceKey<Level> sift = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("siftening:sift_dimension"));
 		assertTrue(game.useOn(new ItemStack(SifteningModItems.SIFT_DIMENSION.get()), floor, Direction.UP).consumesAction());
 		assertSame(SifteningModBlocks.SIFT_DIMENSION_PORTAL.get(), game.overworld().getBlockState(floor.above()).getBlock());
+		assertEquals(InteractionResult.FAIL, game.useOn(new ItemStack(SifteningModItems.SIFT_DIMENSION.get()), floor.below(), Direction.UP), "no portal inside a block");
 		FerretEntity ferret = game.summon(SifteningModEntities.FERRET.get(), floor.above());
 		game.tick();
 		assertSame(game.level(sift), ferret.level());
