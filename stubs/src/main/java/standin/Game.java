@@ -196,8 +196,8 @@ public final class Game {
 	public ServerPlayer player() { return player; }
 	public void frame() { Client.frame(); }
 
-	// levels tick, cooldowns count down, the server tick event fires (queued work runs), the blocks within 8 of the
-	// player get a client display tick, then the client ticks
+	// levels tick, cooldowns count down, the server tick event fires (queued work runs), the client copies of the
+	// entities follow and tick, the blocks within 8 of the player get a client display tick, then the client ticks
 	public void tick() {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(server));
 		server.tick();

@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.*;
 // follows its server entity: position, motion and changed synced data each tick, as the network would bring them.
 public class ClientLevel extends Level {
 	private final ServerLevel server;
-
 	private final Map<Entity, Entity> copies = new HashMap<>();
 
 	public ClientLevel(ServerLevel server, Map<BlockPos, BlockState> blocks) {
@@ -42,9 +41,10 @@ public class ClientLevel extends Level {
 	public void tickEntities() {
 		for (Entity entity : server.getAllEntities())
 			if (!(entity instanceof Player)) {
-				boolean known = copies.containsKey(entity);
-				Entity copy = copyOf(entity);
-				if (known)
+				Entity copy = copies.get(entity);
+				if (copy == null)
+					copy = copyOf(entity);
+				else
 					copy.getEntityData().assignValues(entity.getEntityData().packDirty(false));
 				copy.moveTo(entity.getX(), entity.getY(), entity.getZ(), entity.getYRot(), entity.getXRot());
 				copy.setDeltaMovement(entity.getDeltaMovement());
@@ -53,7 +53,6 @@ public class ClientLevel extends Level {
 		for (Entity copy : copies.values())
 			copy.tick();
 	}
-
 
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 		Minecraft.getInstance().particleEngine.createParticle(particle, x, y, z, dx, dy, dz);
