@@ -281,10 +281,14 @@ class MobTest {
 	}
 
 	@Test
-	void eaterIsHurtUntilItsHurtTimeRunsOut() {
+	void eaterIsHurtUntilItsHurtTimeRunsOutAndAnimatesOnTheClient() {
 		EaterEntity eater = game.summon(SifteningModEntities.EATER.get(), floor.above());
 		game.attack(eater, 1);
 		assertTrue(eater.getEntityData().get(EaterEntity.DATA_hurt));
+		assertTrue(client(eater).animationState2.isStarted());
+		assertFalse(client(eater).animationState1.isStarted());
+		eater.doHurtTarget(game.player());
+		assertTrue(client(eater).animationState1.isStarted());
 		game.tick(20);
 		assertFalse(eater.getEntityData().get(EaterEntity.DATA_hurt));
 	}

@@ -74,8 +74,13 @@ public class EaterEntity extends Monster {
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		this.entityData.set(DATA_hurt, true);
-		this.animationState2.start(this.tickCount);
 		return super.hurt(source, amount);
+	}
+
+	@Override
+	public void handleDamageEvent(DamageSource source) {
+		super.handleDamageEvent(source);
+		this.animationState2.start(this.tickCount);
 	}
 
 	@Override
@@ -103,8 +108,16 @@ public class EaterEntity extends Monster {
 
 	@Override
 	public boolean doHurtTarget(Entity target) {
-		this.animationState1.start(this.tickCount);
+		this.level().broadcastEntityEvent(this, (byte) 4);
 		return super.doHurtTarget(target);
+	}
+
+	@Override
+	public void handleEntityEvent(byte id) {
+		if (id == 4)
+			this.animationState1.start(this.tickCount);
+		else
+			super.handleEntityEvent(id);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
