@@ -7,6 +7,7 @@ import java.util.List;
 import net.mcreator.siftening.entity.FerretEntity;
 import net.mcreator.siftening.init.SifteningModBlocks;
 import net.mcreator.siftening.init.SifteningModEntities;
+import net.mcreator.siftening.init.SifteningModFluids;
 import net.mcreator.siftening.init.SifteningModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -23,6 +24,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.fluids.capability.IFluidHandler;
@@ -72,7 +75,7 @@ class ItemTest {
 	}
 
 	@Test
-	void ichorBucketPlacesIchorAndItsCapabilityEmptiesIt() {
+	void ichorBucketPlacesIchorItsCapabilityEmptiesItAndFlowingIchorKeepsItsLevel() {
 		IFluidHandlerItem handler = new ItemStack(SifteningModItems.ICHOR_BUCKET.get()).getCapability(Capabilities.FluidHandler.ITEM);
 		assertEquals(ResourceLocation.parse("siftening:ichor"), BuiltInRegistries.FLUID.getKey(handler.getFluidInTank(0).getFluid()));
 		assertEquals(1000, handler.getFluidInTank(0).getAmount());
@@ -82,6 +85,11 @@ class ItemTest {
 		assertTrue(game.useOn(new ItemStack(SifteningModItems.ICHOR_BUCKET.get()), floor, Direction.UP).consumesAction());
 		assertSame(SifteningModBlocks.ICHOR.get(), game.overworld().getBlockState(floor.above()).getBlock());
 		assertTrue(game.player().getMainHandItem().is(Items.BUCKET));
+
+		FluidState flowing = SifteningModFluids.FLOWING_ICHOR.get().defaultFluidState().setValue(FlowingFluid.LEVEL, 3);
+		assertEquals(3, SifteningModFluids.FLOWING_ICHOR.get().getAmount(flowing));
+		assertFalse(SifteningModFluids.FLOWING_ICHOR.get().isSource(flowing));
+		assertEquals(8, SifteningModFluids.ICHOR.get().getAmount(SifteningModFluids.ICHOR.get().defaultFluidState()));
 	}
 
 	@Test

@@ -5,6 +5,8 @@ import net.mcreator.siftening.init.SifteningModFluidTypes;
 import net.mcreator.siftening.init.SifteningModFluids;
 import net.mcreator.siftening.init.SifteningModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
@@ -27,8 +29,13 @@ public abstract class IchorFluid extends BaseFlowingFluid {
 	}
 
 	public static class Flowing extends IchorFluid {
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
 		public int getAmount(FluidState state) {
-			return 7;
+			return state.getValue(LEVEL);
 		}
 
 		public boolean isSource(FluidState state) {
