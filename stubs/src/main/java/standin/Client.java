@@ -6,6 +6,7 @@ import java.lang.reflect.*;
 import java.nio.charset.StandardCharsets;
 import java.util.*;
 import java.util.function.Supplier;
+import java.util.regex.*;
 import org.spongepowered.asm.mixin.gen.Accessor;
 import com.google.gson.*;
 import com.mojang.blaze3d.vertex.*;
@@ -105,15 +106,25 @@ public final class Client {
 		}
 	}
 
-	// what the mixin gives: the accessor must be listed in siftening.mixins.json and its @Mixin must target the target's class
+	// what the mixin gives: the accessor must be listed in a mixin config that META-INF/neoforge.mods.toml names under
+	// [[mixins]], and its @Mixin must target the target's class
 	public static <A> A mixin(Class<A> accessor, Object target) {
-		JsonObject config = json("siftening.mixins.json");
+		String toml;
+		try (InputStream in = Client.class.getClassLoader().getResourceAsStream("META-INF/neoforge.mods.toml")) {
+			toml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 		List<String> listed = new ArrayList<>();
-		for (String key : new String[] {"mixins", "client"})
-			if (config.has(key))
-				config.getAsJsonArray(key).forEach(name -> listed.add(config.get("package").getAsString() + "." + name.getAsString()));
+		Matcher configs = Pattern.compile("\\[\\[mixins]]\\s*config\\s*=\\s*\"([^\"]+)\"").matcher(toml);
+		while (configs.find()) {
+			JsonObject config = json(configs.group(1));
+			for (String key : new String[] {"mixins", "client"})
+				if (config.has(key))
+					config.getAsJsonArray(key).forEach(name -> listed.add(config.get("package").getAsString() + "." + name.getAsString()));
+		}
 		if (!listed.contains(accessor.getName()))
-			throw new IllegalStateException(accessor.getName() + " is not listed in siftening.mixins.json");
+			throw new IllegalStateException(accessor.getName() + " is not listed in the mod's mixin configs");
 		if (!targets(accessor, target.getClass()))
 			throw new IllegalArgumentException(accessor.getName() + " does not target " + target.getClass().getName());
 		return accessor.cast(Proxy.newProxyInstance(accessor.getClassLoader(), new Class<?>[] {accessor}, (proxy, method, args) -> {

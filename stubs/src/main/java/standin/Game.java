@@ -8,6 +8,7 @@ import java.net.*;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
+import java.util.concurrent.*;
 import java.util.jar.JarFile;
 import java.util.regex.*;
 import java.util.stream.Stream;
@@ -37,6 +38,7 @@ import net.minecraft.world.level.material.Fluids;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.util.thread.SidedThreadGroups;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.*;
@@ -49,6 +51,12 @@ public final class Game {
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	private static final Map<TagKey<?>, List<ResourceLocation>> TAGS = new HashMap<>();
 	private static Game instance;
+	// the server thread, in the host's server thread group
+	private static final ExecutorService SERVER_THREAD = Executors.newSingleThreadExecutor(work -> {
+		Thread thread = new Thread(SidedThreadGroups.SERVER, work, "Server thread");
+		thread.setDaemon(true);
+		return thread;
+	});
 	private final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 	private final List<String> files = new ArrayList<>();
 	private final List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.OVERWORLD));
@@ -196,13 +204,26 @@ public final class Game {
 	public ServerPlayer player() { return player; }
 	public void frame() { Client.frame(); }
 
-	// levels tick, cooldowns count down, the server tick event fires (queued work runs), the client copies of the
-	// entities follow and tick, the blocks within 8 of the player get a client display tick, then the client ticks
+	// on the server thread, levels tick, cooldowns count down and the server tick event fires (queued work runs); then the
+	// client copies of the entities follow and tick, the blocks within 8 of the player get a client display tick, and the
+	// client ticks
 	public void tick() {
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(server));
-		server.tick();
-		player.getCooldowns().tick();
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(server));
+		Future<?> serverTick = SERVER_THREAD.submit(() -> {
+			NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(server));
+			server.tick();
+			player.getCooldowns().tick();
+			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(server));
+		});
+		try {
+			serverTick.get();
+		} catch (ExecutionException e) {
+			if (e.getCause() instanceof Error error)
+				throw error;
+			throw e.getCause() instanceof RuntimeException runtime ? runtime : new IllegalStateException(e.getCause());
+		} catch (InterruptedException e) {
+			throw new IllegalStateException(e);
+		}
+
 		if (player.level() instanceof ServerLevel level) {
 			ClientLevel client = level.clientView();
 			client.tickEntities();

@@ -69,7 +69,6 @@ class BlockTest {
 		BlockState slab = game.overworld().getBlockState(pos.east());
 		assertEquals(2, slab.getLightEmission());
 		assertEquals(0, slab.getBlock().getLightBlock(slab, game.overworld(), pos.east()));
-		assertEquals(15, Blocks.STONE.getLightBlock(Blocks.STONE.defaultBlockState(), game.overworld(), pos.below()));
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
 
+import net.mcreator.siftening.SifteningMod;
 import net.mcreator.siftening.entity.*;
 import net.mcreator.siftening.init.SifteningModEntities;
 import net.minecraft.core.BlockPos;
@@ -102,6 +103,10 @@ class MobTest {
 		assertEquals(0.5, slopple.getDeltaMovement().y, 1e-9);
 		assertEquals(0, slopple.getDeltaMovement().z, 1e-9);
 		assertTrue(client(slopple).animationState0.isStarted());
+		boolean[] ran = {false};
+		SifteningMod.queueServerWork(1, () -> ran[0] = true);
+		game.tick();
+		assertFalse(ran[0], "work asked for off the server side is not queued");
 	}
 
 	@Test

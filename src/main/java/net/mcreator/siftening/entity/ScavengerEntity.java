@@ -73,10 +73,7 @@ public class ScavengerEntity extends PathfinderMob {
 	public void onSyncedDataUpdated(EntityDataAccessor<?> accessor) {
 		super.onSyncedDataUpdated(accessor);
 		if (ANIM.equals(accessor)) {
-			int v = this.entityData.get(ANIM);
-			if (v == 1)
-				this.animationState1.start(this.tickCount);
-			else if (v == 2)
+			if (this.entityData.get(ANIM) == 2)
 				this.animationState2.start(this.tickCount);
 		}
 	}

@@ -3,8 +3,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.*;
-import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
@@ -27,13 +25,4 @@ public class BoneMealItem extends Item {
 
 	// no water plants in the stand-in
 	public static boolean growWaterPlant(ItemStack stack, Level level, BlockPos pos, Direction face) { return false; }
-
-	public InteractionResult useOn(UseOnContext context) {
-		Level level = context.getLevel();
-		if (!growCrop(context.getItemInHand(), level, context.getClickedPos()))
-			return InteractionResult.PASS;
-		if (!level.isClientSide())
-			level.levelEvent(1505, context.getClickedPos(), 15);
-		return InteractionResult.sidedSuccess(level.isClientSide());
-	}
 }
