@@ -97,26 +97,26 @@ public final class Client {
 		return found;
 	}
 
-	// a JSON object from the classpath, null when absent
-	public static JsonObject json(String path) {
+	// a text file from the classpath, null when absent
+	private static String text(String path) {
 		try (InputStream in = Client.class.getClassLoader().getResourceAsStream(path)) {
-			return in == null ? null : JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+			return in == null ? null : new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
 	}
 
+	// a JSON object from the classpath, null when absent
+	public static JsonObject json(String path) {
+		String text = text(path);
+		return text == null ? null : JsonParser.parseString(text).getAsJsonObject();
+	}
+
 	// what the mixin gives: the accessor must be listed in a mixin config that META-INF/neoforge.mods.toml names under
 	// [[mixins]], and its @Mixin must target the target's class
 	public static <A> A mixin(Class<A> accessor, Object target) {
-		String toml;
-		try (InputStream in = Client.class.getClassLoader().getResourceAsStream("META-INF/neoforge.mods.toml")) {
-			toml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
 		List<String> listed = new ArrayList<>();
-		Matcher configs = Pattern.compile("\\[\\[mixins]]\\s*config\\s*=\\s*\"([^\"]+)\"").matcher(toml);
+		Matcher configs = Pattern.compile("\\[\\[mixins]]\\s*config\\s*=\\s*\"([^\"]+)\"").matcher(text("META-INF/neoforge.mods.toml"));
 		while (configs.find()) {
 			JsonObject config = json(configs.group(1));
 			for (String key : new String[] {"mixins", "client"})

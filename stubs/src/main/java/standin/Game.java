@@ -5,7 +5,6 @@ import com.google.gson.*;
 import java.io.*;
 import java.lang.reflect.*;
 import java.net.*;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
 import java.util.concurrent.*;
@@ -157,11 +156,11 @@ public final class Game {
 		for (String f : files) {
 			Matcher m = data.matcher(f);
 			if (f.matches("assets/[^/]+/lang/en_us\\.json"))
-				json(f).entrySet().forEach(e -> LANG.put(e.getKey(), e.getValue().getAsString()));
+				Client.json(f).entrySet().forEach(e -> LANG.put(e.getKey(), e.getValue().getAsString()));
 			if (!m.matches())
 				continue;
 			ResourceLocation id = ResourceLocation.fromNamespaceAndPath(m.group(1), m.group(3));
-			JsonObject o = json(f);
+			JsonObject o = Client.json(f);
 			switch (m.group(2)) {
 			case "damage_type" -> damageTypes.register(id, new DamageType(o.get("message_id").getAsString(), o.has("exhaustion") ? o.get("exhaustion").getAsFloat() : 0));
 			case "banner_pattern" -> Registry.byKey(Registries.BANNER_PATTERN).register(id, new BannerPattern(ResourceLocation.parse(o.get("asset_id").getAsString()), o.get("translation_key").getAsString()));
@@ -172,12 +171,6 @@ public final class Game {
 					TAGS.computeIfAbsent(tag, k -> new ArrayList<>()).add(ResourceLocation.parse(v.isJsonObject() ? v.getAsJsonObject().get("id").getAsString() : v.getAsString()));
 			}
 			}
-		}
-	}
-
-	private static JsonObject json(String file) throws IOException {
-		try (Reader in = new InputStreamReader(Game.class.getClassLoader().getResourceAsStream(file), StandardCharsets.UTF_8)) {
-			return JsonParser.parseReader(in).getAsJsonObject();
 		}
 	}
 
