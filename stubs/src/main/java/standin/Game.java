@@ -128,13 +128,13 @@ public final class Game {
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 	}
 
-	// each method by its event type: a mod-bus event goes to the mod bus, any other to the game bus
+	// each method on the bus its class's annotation names; a bus refuses a listener for the other bus's events
 	@SuppressWarnings("unchecked")
 	private void subscribe(Method method) {
 		Class<Event> type = (Class<Event>) method.getParameterTypes()[0];
 		SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
 		method.setAccessible(true);
-		IEventBus bus = IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS;
+		IEventBus bus = method.getDeclaringClass().getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS;
 		bus.addListener(annotation.priority(), annotation.receiveCanceled(), type, event -> {
 			try {
 				method.invoke(null, event);

@@ -34,7 +34,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Client-only subscriber; the model classes it touches depend on rendering code that a server does
  * not have.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SifteningModModels {
 	/**
 	 * Runs once on the client while entity renderers are set up, so it never loads on a dedicated

@@ -25,7 +25,7 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 /**
  * Client-only subscriber, since particle providers and their sprite sets exist only on the client.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SifteningModParticles {
 	/**
 	 * Runs during client particle setup, after SifteningModParticleTypes has registered its
