@@ -3,7 +3,6 @@ package net.mcreator.siftening.potion;
 import net.mcreator.siftening.init.SifteningModParticleTypes;
 import net.mcreator.siftening.procedures.EatenEffectStartedappliedProcedure;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -21,9 +20,7 @@ public class EatenMobEffect extends MobEffect {
 
 	@Override
 	public ParticleOptions createParticleOptions(MobEffectInstance effect) {
-		// The cast assumes CRUMB is registered as a simple particle type; any other type makes
-		// this throw.
-		return (SimpleParticleType) SifteningModParticleTypes.CRUMB.get();
+		return SifteningModParticleTypes.CRUMB.get();
 	}
 
 	/**

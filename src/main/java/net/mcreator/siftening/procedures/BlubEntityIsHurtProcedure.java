@@ -11,7 +11,7 @@ public class BlubEntityIsHurtProcedure {
 		// animation even when ANIM already held 2.
 		if (entity instanceof BlubEntity _ent) {
 			_ent.getEntityData().set(BlubEntity.ANIM, 1000);
-			_ent.getEntityData().set(BlubEntity.ANIM, (int) (2));
+			_ent.getEntityData().set(BlubEntity.ANIM, 2);
 		}
 	}
 }

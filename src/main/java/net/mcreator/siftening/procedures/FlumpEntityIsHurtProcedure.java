@@ -11,7 +11,7 @@ public class FlumpEntityIsHurtProcedure {
 			// The 1000 write forces a value change, so setting 1 replays the animation even when
 			// ANIM already held 1.
 			_ent.getEntityData().set(FlumpEntity.ANIM, 1000);
-			_ent.getEntityData().set(FlumpEntity.ANIM, (int) (1));
+			_ent.getEntityData().set(FlumpEntity.ANIM, 1);
 		}
 	}
 }

@@ -17,16 +17,16 @@ public class PluffadoodleOnInitialEntitySpawnProcedure {
 			rand = Math.random();
 			if (rand < 0.25) {
 				if (entity instanceof PluffadoodleEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(PluffadoodleEntity.DATA_scale, (int) (1));
+					_datEntSetI.getEntityData().set(PluffadoodleEntity.DATA_scale, 1);
 			} else if (rand < 0.5) {
 				if (entity instanceof PluffadoodleEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(PluffadoodleEntity.DATA_scale, (int) (1));
+					_datEntSetI.getEntityData().set(PluffadoodleEntity.DATA_scale, 1);
 			} else if (rand < 0.75) {
 				if (entity instanceof PluffadoodleEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(PluffadoodleEntity.DATA_scale, (int) (1));
+					_datEntSetI.getEntityData().set(PluffadoodleEntity.DATA_scale, 1);
 			} else {
 				if (entity instanceof PluffadoodleEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(PluffadoodleEntity.DATA_scale, (int) (1));
+					_datEntSetI.getEntityData().set(PluffadoodleEntity.DATA_scale, 1);
 			}
 		}
 	}
