@@ -11,6 +11,6 @@ public class EaterDisplayConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof EaterEntity _datEntL0 && _datEntL0.getEntityData().get(EaterEntity.DATA_hurt)) == true;
+		return entity instanceof EaterEntity _datEntL0 && _datEntL0.getEntityData().get(EaterEntity.DATA_hurt);
 	}
 }

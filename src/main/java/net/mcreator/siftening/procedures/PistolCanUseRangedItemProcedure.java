@@ -10,6 +10,6 @@ public class PistolCanUseRangedItemProcedure {
 			return false;
 		// Usable only when the player has no cooldown on this item; an entity that is not a player
 		// always passes.
-		return ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getCooldowns().isOnCooldown(itemstack.getItem()) ? 1 : 0) == 0);
+		return !(entity instanceof Player player && player.getCooldowns().isOnCooldown(itemstack.getItem()));
 	}
 }

@@ -15,12 +15,12 @@ public class ScavengerOnEntityTickUpdateProcedure {
 		if (!world.isClientSide()) {
 			// About 0.6% per tick to play animation 2, but only while the entity is not sitting.
 			if (Math.random() < 0.006) {
-				if (!((entity instanceof ScavengerEntity _datEntL1 && _datEntL1.getEntityData().get(ScavengerEntity.DATA_sitting)) == true)) {
+				if (!(entity instanceof ScavengerEntity _datEntL1 && _datEntL1.getEntityData().get(ScavengerEntity.DATA_sitting))) {
 					if (entity instanceof ScavengerEntity _ent) {
 						// The 1000 write forces a sync change, so setting 2 restarts the animation
 						// even when it already held 2.
 						_ent.getEntityData().set(ScavengerEntity.ANIM, 1000);
-						_ent.getEntityData().set(ScavengerEntity.ANIM, (int) (2));
+						_ent.getEntityData().set(ScavengerEntity.ANIM, 2);
 					}
 				}
 			}

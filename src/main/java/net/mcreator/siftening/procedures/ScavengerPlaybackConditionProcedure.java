@@ -10,6 +10,6 @@ public class ScavengerPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof ScavengerEntity _datEntL0 && _datEntL0.getEntityData().get(ScavengerEntity.DATA_sitting)) == true;
+		return entity instanceof ScavengerEntity _datEntL0 && _datEntL0.getEntityData().get(ScavengerEntity.DATA_sitting);
 	}
 }

@@ -23,7 +23,7 @@ public class SingerOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (!world.isClientSide()) {
-			if (((entity instanceof SingerEntity _datEntL1 && _datEntL1.getEntityData().get(SingerEntity.DATA_singing)) == true ? 1 : 0) == 1) {
+			if (entity instanceof SingerEntity _datEntL1 && _datEntL1.getEntityData().get(SingerEntity.DATA_singing)) {
 				// 3% per tick while singing: five note particles and the sing sound. This sound
 				// lookup must match a registered event id.
 				if (Math.random() < 0.03) {

@@ -11,6 +11,6 @@ public class SingerPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof SingerEntity _datEntL0 && _datEntL0.getEntityData().get(SingerEntity.DATA_singing)) == true;
+		return entity instanceof SingerEntity _datEntL0 && _datEntL0.getEntityData().get(SingerEntity.DATA_singing);
 	}
 }

@@ -27,7 +27,7 @@ public class SprinklerOnEntityTickUpdateProcedure {
 			// Toggles the state with a chance of 0.007 per tick, so each state lasts about 143
 			// ticks on average.
 			if (Math.random() < 0.007) {
-				if ((entity instanceof SprinklerEntity _datEntB && _datEntB.getEntityData().get(SprinklerEntity.DATA_sprinkling)) == true) {
+				if (entity instanceof SprinklerEntity _datEntB && _datEntB.getEntityData().get(SprinklerEntity.DATA_sprinkling)) {
 					if (entity instanceof SprinklerEntity _datEntSetB)
 						_datEntSetB.getEntityData().set(SprinklerEntity.DATA_sprinkling, false);
 				} else {
@@ -35,7 +35,7 @@ public class SprinklerOnEntityTickUpdateProcedure {
 						_datEntSetB.getEntityData().set(SprinklerEntity.DATA_sprinkling, true);
 				}
 			}
-			if ((entity instanceof SprinklerEntity _datEntB && _datEntB.getEntityData().get(SprinklerEntity.DATA_sprinkling)) == true) {
+			if (entity instanceof SprinklerEntity _datEntB && _datEntB.getEntityData().get(SprinklerEntity.DATA_sprinkling)) {
 				// While sprinkling, each tick has a 25% chance to do one full round of splash,
 				// sound and growth.
 				if (Math.random() < 0.25) {
