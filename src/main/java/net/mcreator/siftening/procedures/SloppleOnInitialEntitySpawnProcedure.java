@@ -10,8 +10,7 @@ public class SloppleOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double rand = 0;
-		rand = Math.random();
+		double rand = Math.random();
 		if (rand < 0.25) {
 			if (entity instanceof SloppleEntity _datEntSetI)
 				_datEntSetI.getEntityData().set(SloppleEntity.DATA_Size, 1);

@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.LevelAccessor;
 
 public class EaterRenderer extends MobRenderer<EaterEntity, Modeleater<EaterEntity>> {
 	private final ResourceLocation entityTexture = ResourceLocation.parse("siftening:textures/entities/eater.png");
@@ -41,12 +40,6 @@ public class EaterRenderer extends MobRenderer<EaterEntity, Modeleater<EaterEnti
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, EaterEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				// The procedure below only receives the entity itself; the level and the block
-				// coordinates are not passed to it.
-				LevelAccessor world = entity.level();
-				int x = (int) entity.getX();
-				int y = (int) entity.getY();
-				int z = (int) entity.getZ();
 				// The hurt texture is only drawn while the display condition holds. Otherwise this
 				// layer adds nothing for the frame.
 				if (EaterDisplayConditionProcedure.execute(entity)) {
