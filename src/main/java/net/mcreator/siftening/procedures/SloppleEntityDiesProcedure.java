@@ -35,13 +35,13 @@ public class SloppleEntityDiesProcedure {
 			// Clones copy the saved data of a dying entity, health included, so each is refilled
 			// to max health to avoid spawning already dead.
 			if (slopple instanceof LivingEntity _entity)
-				_entity.setHealth(slopple instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1);
+				_entity.setHealth(_entity.getMaxHealth());
 			if (slopple2 instanceof LivingEntity _entity)
-				_entity.setHealth(slopple2 instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1);
+				_entity.setHealth(_entity.getMaxHealth());
 			if (slopple3 instanceof LivingEntity _entity)
-				_entity.setHealth(slopple3 instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1);
+				_entity.setHealth(_entity.getMaxHealth());
 			if (slopple4 instanceof LivingEntity _entity)
-				_entity.setHealth(slopple4 instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1);
+				_entity.setHealth(_entity.getMaxHealth());
 			// Size 2 splits into size 1, sizes 2.5 and 3 both into size 2. Any other size keeps
 			// the copied size on all four clones.
 			if ((entity instanceof SloppleEntity _datEntI ? _datEntI.getEntityData().get(SloppleEntity.DATA_Size) : 0) == 2) {
